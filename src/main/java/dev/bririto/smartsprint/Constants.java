@@ -1,0 +1,5 @@
+package dev.bririto.smartsprint;
+
+public class Constants {
+    public static final String MOD_ID = "smartsprint";
+}
