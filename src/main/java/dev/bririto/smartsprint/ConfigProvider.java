@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class ConfigProvider {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(Constants.MOD_ID);
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    static final Logger LOGGER = LoggerFactory.getLogger(Constants.MOD_ID);
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     protected abstract Path getConfigPath();
 
