@@ -7,7 +7,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
@@ -17,15 +16,15 @@ import net.neoforged.neoforge.common.NeoForge;
 public class ExampleClient {
     public static void main(String[] args) {
         new SmartSprint();
-        IEventBus modBus = ModLoadingContext.get().getActiveContainer().getEventBus();
-        RegisterGuiLayersEvent layers = new RegisterGuiLayersEvent();
+        var modBus = ModLoadingContext.get().getActiveContainer().getEventBus();
+        var layers = new RegisterGuiLayersEvent();
         modBus.post(new RegisterKeyMappingsEvent());
         modBus.post(layers);
-        Minecraft client = Minecraft.getInstance();
+        var client = Minecraft.getInstance();
         client.level = new Object();
-        Scanner input = new Scanner(System.in);
+        var input = new Scanner(System.in);
         while (input.hasNextLine()) {
-            LocalPlayer player = new LocalPlayer();
+            var player = new LocalPlayer();
             client.player = player;
             client.screen = null;
             for (String word : input.nextLine().split(" ")) {

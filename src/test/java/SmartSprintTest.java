@@ -10,16 +10,16 @@ import org.junit.Test;
 public class SmartSprintTest {
     @Test
     public void playsTheModAsTheHostDoes() throws Exception {
-        Path file = Path.of("config", "smartsprint.json");
+        var file = Path.of("config", "smartsprint.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, "{ bad json");
         System.setIn(new ByteArrayInputStream(
                 "forward food=7\nforward crouch\nforward food=6\nforward item\nforward ride\nforward screen\n\nk forward\n".getBytes()));
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         ExampleClient.main(new String[0]);
-        String on = "fill 2,2 146,17 80000000\ntext hud.smartsprint.enabled 5,5 55FF55\nsprinting ";
-        String off = "fill 2,2 152,17 80000000\ntext hud.smartsprint.disabled 5,5 999999\nsprinting false\n";
+        var on = "fill 2,2 146,17 80000000\ntext hud.smartsprint.enabled 5,5 55FF55\nsprinting ";
+        var off = "fill 2,2 152,17 80000000\ntext hud.smartsprint.disabled 5,5 999999\nsprinting false\n";
         assertEquals(on + "true\n" + (on + "false\n").repeat(6) + off, out.toString());
         assertEquals("{\n  \"enabled\": false,\n  \"showHud\": true\n}", Files.readString(file));
     }

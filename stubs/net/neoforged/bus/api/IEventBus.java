@@ -9,9 +9,7 @@ import java.util.function.Consumer;
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    public <T> void addListener(Consumer<T> listener) {
-        listeners.add((Consumer<Object>) listener);
-    }
+    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
 
     public void register(Class<?> type) {
         for (Method method : type.getMethods()) {

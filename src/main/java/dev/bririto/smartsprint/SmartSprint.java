@@ -1,8 +1,9 @@
 package dev.bririto.smartsprint;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.Mod;
 
-@Mod(Constants.MOD_ID)
+@Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class SmartSprint {
 
     public SmartSprint() {

@@ -4,7 +4,5 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-    public void register(KeyMapping mapping) {
-        KeyMapping.ALL.add(mapping);
-    }
+    public void register(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
 }

@@ -4,5 +4,5 @@ package net.neoforged.neoforge.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class VanillaGuiLayers {
-    public static final ResourceLocation PLAYER_HEALTH = ResourceLocation.fromNamespaceAndPath("minecraft", "player_health");
+    public static final ResourceLocation PLAYER_HEALTH = new ResourceLocation("minecraft", "player_health");
 }
