@@ -45,7 +45,7 @@ public class SmartSprintClient {
     private static void registerOverlay(RegisterGuiLayersEvent event) {
         event.registerBelow(
                 VanillaGuiLayers.PLAYER_HEALTH,
-                ResourceLocation.fromNamespaceAndPath("smartsprint", "sprint_hud"),
+                ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, "sprint_hud"),
                 SmartSprintClient::renderOverlay
         );
     }
